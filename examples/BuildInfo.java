@@ -12,11 +12,12 @@ public class BuildInfo {
       "com.dalsanex.module_wifi.ModuleWifiBuildConfig",
       "com.evsarix.lib_provider.LibProviderBuildConfig",
       "com.weltetro.module_turntable.ModuleTurntableBuildConfig"};
+    String[] fields = {"DEBUG", "APPLICATION_ID", "BUILD_TYPE", "FLAVOR", "VERSION_CODE", "VERSION_NAME"};
     for (String module : modules) {
+      Class<?> config = Class.forName(module);
       StringBuilder line = new StringBuilder(module);
-      for (String field : new String[] {"DEBUG", "APPLICATION_ID", "BUILD_TYPE", "FLAVOR",
-          "VERSION_CODE", "VERSION_NAME"}) {
-        line.append(' ').append(field).append('=').append(Class.forName(module).getField(field).get(null));
+      for (String field : fields) {
+        line.append(' ').append(field).append('=').append(config.getField(field).get(null));
       }
       System.out.println(line);
     }

@@ -28,9 +28,9 @@ public class ConstantsTest {
         ModuleWalletBuildConfig.class, ModuleWelfareBuildConfig.class, LibCommonAdBuildConfig.class,
         ModuleChargeBuildConfig.class, ModuleWifiBuildConfig.class, LibProviderBuildConfig.class,
         ModuleTurntableBuildConfig.class};
+    String[] names = {"DEBUG", "APPLICATION_ID", "BUILD_TYPE", "FLAVOR", "VERSION_CODE", "VERSION_NAME"};
     for (Class<?> module : modules) {
       Object[] expected = {false, module.getPackage().getName(), "release", "xycd", 1, "1.0"};
-      String[] names = {"DEBUG", "APPLICATION_ID", "BUILD_TYPE", "FLAVOR", "VERSION_CODE", "VERSION_NAME"};
       for (int i = 0; i < names.length; i++) {
         Field field = module.getField(names[i]);
         String name = module.getSimpleName() + "." + names[i];
